@@ -12,7 +12,7 @@ public class WhatsAppOnTab extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.whatsapp_on_tablet);
 		// Runs after setContentView, since findViewById returns null until the layout is inflated.
-		AdView adview = (AdView) findViewById(R.id.adView);
+		AdView adview = findViewById(R.id.adView);
 		adview.loadAd(new AdRequest());
 
 	}

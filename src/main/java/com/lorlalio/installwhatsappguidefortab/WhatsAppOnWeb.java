@@ -12,7 +12,7 @@ public class WhatsAppOnWeb extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.whatsapp_on_web);
 		// Cast fails at runtime unless R.id.adView in whatsapp_on_web is an AdView.
-		AdView adview = (AdView) findViewById(R.id.adView);
+		AdView adview = findViewById(R.id.adView);
 		adview.loadAd(new AdRequest());
 
 	}
